@@ -5,6 +5,7 @@ package com.sap.engine.boot;
 import com.sap.engine.frame.ApplicationServiceContext;
 import com.sap.j2ee.ecattping.service.EcattPingService;
 import com.sap.j2ee.ecattping.servlet.EcattPingControllerServlet;
+import com.sap.j2ee.ecattping.utilities.EPServiceUtil;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -38,8 +39,8 @@ public class Engine {
     public static Server start(Properties settings) throws Exception {
         Engine.settings = settings;
         // the engine takes the system name from its profile
-        if (System.getProperty("SAPSYSTEMNAME") == null) {
-            System.setProperty("SAPSYSTEMNAME", settings.getProperty("SAPSYSTEMNAME"));
+        if (System.getProperty(EPServiceUtil.PROPERTY_SAPSYSTEMNAME) == null) {
+            System.setProperty(EPServiceUtil.PROPERTY_SAPSYSTEMNAME, settings.getProperty("SAPSYSTEMNAME"));
         }
         new EcattPingService().start(new ApplicationServiceContext(settings));
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.sap.engine.boot.Engine;
 import com.sap.j2ee.ecattping.general.TextPool;
+import com.sap.j2ee.ecattping.utilities.EPServiceUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -165,13 +166,13 @@ public class EcattPingTest {
     @Test
     public void sysinfoWithoutTheServiceIsReportedAsError() throws Exception {
         InitialContext context = new InitialContext();
-        Object j2eeInfo = context.lookup("j2eeInfo");
-        context.unbind("j2eeInfo");
+        Object j2eeInfo = context.lookup(EPServiceUtil.BINDING_NAME_J2EEINFO);
+        context.unbind(EPServiceUtil.BINDING_NAME_J2EEINFO);
         try {
             String body = get("type=sysinfo");
             assertTrue(body, body.contains("<ERROR><item><MESSAGE>" + TextPool.SERVICE_ERROR + TextPool.EXCEPTION));
         } finally {
-            context.rebind("j2eeInfo", j2eeInfo);
+            context.rebind(EPServiceUtil.BINDING_NAME_J2EEINFO, j2eeInfo);
         }
     }
 }
