@@ -2,6 +2,7 @@ package com.sap.j2ee.ecattping.query;
 
 import com.sap.j2ee.ecattping.error.QueryErrorCollection;
 import com.sap.j2ee.ecattping.general.CVersElement;
+import com.sap.j2ee.ecattping.general.TextPool;
 import com.sap.sl.util.components.api.ComponentElementIF;
 import com.sap.sl.util.cvers.api.CVersAccessException;
 import com.sap.sl.util.cvers.api.CVersFactoryIF;
@@ -48,8 +49,7 @@ public class CVersInfoRenderer {
             
             return cversElements.elements();
         } catch ( CVersAccessException e ) {
-            mQueryErr.addErrorMessage( "An error occurred while reading the contents of the CVers database " +
-                                       "on the J2EE Server." + "Exception: " + e.getMessage() );
+            mQueryErr.addErrorMessage( TextPool.CVERS_ERROR + TextPool.EXCEPTION + e.getMessage() );
             return null;
         }
     }
@@ -92,14 +92,13 @@ public class CVersInfoRenderer {
                   
             return cversElements.elements();
         } catch ( CVersAccessException e ) {
-            mQueryErr.addErrorMessage( "An error occurred while reading the contents of the CVers database " +
-                                       "on the J2EE Server." + "Exception: " + e.getMessage() );
+            mQueryErr.addErrorMessage( TextPool.CVERS_ERROR + TextPool.EXCEPTION + e.getMessage() );
             return null;
         } catch ( NoSuchMethodException ex ) {
-            mQueryErr.addErrorMessage( "The value of the parameter -cversfield- is invalid." );
+            mQueryErr.addErrorMessage( TextPool.INVALID_CVERSFIELD_VALUE );
             return null;
         } catch ( Exception exc ) {
-            mQueryErr.addErrorMessage( "Internal Error." + "Exception: " + exc.getMessage() );
+            mQueryErr.addErrorMessage( TextPool.INTERNAL_ERROR + TextPool.EXCEPTION + exc.getMessage() );
             return null;
         }
     }

@@ -3,7 +3,9 @@ package com.sap.j2ee.ecattping.query;
 import com.sap.j2ee.ecattping.error.QueryErrorCollection;
 import com.sap.j2ee.ecattping.general.DatabaseInfo;
 import com.sap.j2ee.ecattping.general.J2EEInformation;
+import com.sap.j2ee.ecattping.general.TextPool;
 import com.sap.j2ee.ecattping.serviceinterface.IJ2EEInfo;
+import com.sap.j2ee.ecattping.utilities.EPServiceUtil;
 
 import java.util.Enumeration;
 
@@ -17,7 +19,6 @@ import javax.naming.NamingException;
  *
  */
 public class SystemInfoRenderer {
-    private final String BINDING_NAME_J2EEINFO = "j2eeInfo";   
     private QueryErrorCollection mQueryErr = null;
     private IJ2EEInfo mJ2EEInfo = null;
     
@@ -25,11 +26,9 @@ public class SystemInfoRenderer {
         this.mQueryErr = mQueryErr;
         try {
             final InitialContext ic = new InitialContext();
-            final Object o = ic.lookup( BINDING_NAME_J2EEINFO );
-            mJ2EEInfo = (IJ2EEInfo ) o;
+            mJ2EEInfo = (IJ2EEInfo ) ic.lookup( EPServiceUtil.BINDING_NAME_J2EEINFO );
         } catch ( NamingException e ) {
-            mQueryErr.addErrorMessage( "An error occurred while contacting the eCATTPing Service running " +
-                                       "on the J2EE Server." + "Exception: " + e.getMessage() );
+            mQueryErr.addErrorMessage( TextPool.SERVICE_ERROR + TextPool.EXCEPTION + e.getMessage() );
         }
     }
     
