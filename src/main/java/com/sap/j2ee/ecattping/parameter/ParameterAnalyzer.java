@@ -81,7 +81,7 @@ public class ParameterAnalyzer
   
   if(this.mParameterSemantic.type_exists)
   {
-   String typeValue = (String)this.mParameterHash.get("type");
+   String typeValue = (String)this.mParameterHash.get(ValidParameters.typeParameter);
    
    //check if value of type parameter is valid one
    if(!ValidParameters.isValidTypeValue(typeValue))
@@ -98,7 +98,7 @@ public class ParameterAnalyzer
 
   if(this.mParameterSemantic.cversfield_exists)
   {
-   String cversfieldValue = (String)this.mParameterHash.get("cversfield");
+   String cversfieldValue = (String)this.mParameterHash.get(ValidParameters.cversfieldParameter);
 
    //check if value of cversfield parameter is valid one
    if(!ValidCversParaValues.isValidCversField(cversfieldValue))

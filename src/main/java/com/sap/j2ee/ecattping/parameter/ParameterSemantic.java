@@ -34,44 +34,44 @@ public class ParameterSemantic
    return;
   }
   
-  if(this.mParameterHash.containsKey("type"))
+  if(this.mParameterHash.containsKey(ValidParameters.typeParameter))
   {
    type_exists = true;
 
-   String value = (String)mParameterHash.get("type");
+   String value = (String)mParameterHash.get(ValidParameters.typeParameter);
    
-   if(value.equals("all"))
+   if(value.equals(ValidParameters.type_all))
    {
     type_all_exists = true;
    }
    
-   if(value.equals("ping"))
+   if(value.equals(ValidParameters.type_ping))
    {
     type_ping_exists = true;
    }
    
-   if(value.equals("sysinfo"))
+   if(value.equals(ValidParameters.type_sysinfo))
    {
     type_sysinfo_exists = true;
    }
    
-   if(value.equals("versinfo"))
+   if(value.equals(ValidParameters.type_versinfo))
    {
     type_versinfo_exists = true;
    }
    
-   if(value.equals("pluginversion"))
+   if(value.equals(ValidParameters.type_pluginversion))
    {
     type_pluginversion_exists = true;
    }
   }
   
-  if(this.mParameterHash.containsKey("cversfield"))
+  if(this.mParameterHash.containsKey(ValidParameters.cversfieldParameter))
   {
    cversfield_exists = true;
   }
 
-  if(this.mParameterHash.containsKey("cversvalue"))
+  if(this.mParameterHash.containsKey(ValidParameters.cversvalueParameter))
   {
    cversvalue_exists = true;
   }

@@ -2,6 +2,7 @@ package com.sap.j2ee.ecattping.query;
 
 import com.sap.j2ee.ecattping.error.QueryErrorCollection;
 import com.sap.j2ee.ecattping.parameter.ParameterSemantic;
+import com.sap.j2ee.ecattping.parameter.ValidParameters;
 import com.sap.j2ee.ecattping.xml.XmlGenerator;
 
 import java.util.Enumeration;
@@ -60,8 +61,8 @@ public class QueryRenderer {
         if ( !mParamSemantic.includeCversInfo() ) return; 
         
         if ( mParamSemantic.cversfield_exists && mParamSemantic.cversvalue_exists ) {
-            String cversColumnName = (String) mParamSemantic.mParameterHash.get( "cversfield" );
-            String cversColumnValue = (String) mParamSemantic.mParameterHash.get( "cversvalue" );
+            String cversColumnName = (String) mParamSemantic.mParameterHash.get( ValidParameters.cversfieldParameter );
+            String cversColumnValue = (String) mParamSemantic.mParameterHash.get( ValidParameters.cversvalueParameter );
             enumeration = mCversInfoRenderer.getCVersInfo( mQueryErr, cversColumnName.trim(), cversColumnValue.trim() );
         } else if ( ( mParamSemantic.type_all_exists ) || ( mParamSemantic.type_versinfo_exists ) ) {  
             enumeration = mCversInfoRenderer.getCVersInfo( mQueryErr );
