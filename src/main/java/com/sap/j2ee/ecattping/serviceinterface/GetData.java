@@ -21,10 +21,10 @@ public class GetData  {
     public GetData(ApplicationServiceContext  mApplicationServiceCtx)	{
         this.mApplicationServiceCtx = mApplicationServiceCtx;
         
-         ClusterContext clusterContext = (ClusterContext) mApplicationServiceCtx.getClusterContext();
+         ClusterContext clusterContext = mApplicationServiceCtx.getClusterContext();
          mClusterMonitor    = clusterContext.getClusterMonitor();
          
-         ServiceContainerContext containerContext = (ServiceContainerContext) mApplicationServiceCtx.getContainerContext();
+         ServiceContainerContext containerContext = mApplicationServiceCtx.getContainerContext();
          mServiceMonitor = containerContext.getSystemMonitor().getService(EPServiceUtil.CONNECTOR_SERVICE_NAME);
     }
     

@@ -129,8 +129,7 @@ public class J2EEInfo extends GetData implements IJ2EEInfo {
     
     public String getSystemName() {
         try {
-            String value = System.getProperty(EPServiceUtil.PROPERTY_SAPSYSTEMNAME);
-            return value;
+            return System.getProperty(EPServiceUtil.PROPERTY_SAPSYSTEMNAME);
         }
         catch (Throwable thr) {return null;}
     }
